@@ -1,0 +1,7 @@
+/*
+ * What a message builds to describe itself.
+ */
+package unnamed;
+
+public class MessageInfo {
+}

@@ -1,0 +1,7 @@
+/*
+ * The converter that the ShapeType kinds share.
+ */
+package unnamed;
+
+public class ShapeConverter {
+}
