@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlinx.coroutines.GlobalScope;
 
 public final class Example {
     public static final class Note extends LiteMessage {
@@ -54,7 +55,7 @@ public final class Example {
             System.out.println("frame " + sequence.id + " on thread " + sequence.threadId + ": " + sequence.beginTime + ".." + sequence.endTime + ", " + sequence.frameData.length + " bytes");
             return Unit.INSTANCE;
         });
-        Object result = new FrameTimingSequenceEmitter(observer, 7, 1, 1000L, 1016L, new byte[] {1, 2, 3}, null).invoke(new TaskScope() { }, null);
+        Object result = new FrameTimingSequenceEmitter(observer, 7, 1, 1000L, 1016L, new byte[] {1, 2, 3}, null).invoke(GlobalScope.INSTANCE, null);
         System.out.println("emitter returned " + result);
     }
 }

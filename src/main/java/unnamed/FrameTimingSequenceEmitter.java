@@ -10,9 +10,14 @@ package unnamed;
 import com.facebook.react.devsupport.inspector.FrameTimingSequence;
 import com.facebook.react.devsupport.inspector.FrameTimingsObserver;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class FrameTimingSequenceEmitter extends SuspendBlock implements Function2 {
+public final class FrameTimingSequenceEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FrameTimingsObserver observer;
     public final int id;
     public final int threadId;
@@ -20,7 +25,7 @@ public final class FrameTimingSequenceEmitter extends SuspendBlock implements Fu
     public final long endTime;
     public final byte[] frameData;
 
-    public FrameTimingSequenceEmitter(FrameTimingsObserver observer, int id, int threadId, long beginTime, long endTime, byte[] frameData, Resumable continuation) {
+    public FrameTimingSequenceEmitter(FrameTimingsObserver observer, int id, int threadId, long beginTime, long endTime, byte[] frameData, Continuation continuation) {
         super(2, continuation);
         this.observer = observer;
         this.id = id;
@@ -31,25 +36,25 @@ public final class FrameTimingSequenceEmitter extends SuspendBlock implements Fu
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new FrameTimingSequenceEmitter(this.observer, this.id, this.threadId, this.beginTime, this.endTime, this.frameData, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown here, before any callback is made.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.observer.onFrameTimingSequence.invoke(new FrameTimingSequence(this.id, this.threadId, this.beginTime, this.endTime, this.frameData));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        TaskScope taskScope = (TaskScope) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // The scope is passed as create's value argument, but create ignores it and only copies
         // the captured fields.
-        FrameTimingSequenceEmitter frameTimingSequenceEmitter = (FrameTimingSequenceEmitter) create((Resumable) continuation, taskScope);
-        VoidResult unit = VoidResult.INSTANCE;
+        FrameTimingSequenceEmitter frameTimingSequenceEmitter = (FrameTimingSequenceEmitter) create(coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is discarded, and unit is returned in its place.
         frameTimingSequenceEmitter.invokeSuspend(unit);
         return unit;

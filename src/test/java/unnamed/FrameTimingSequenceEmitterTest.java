@@ -15,7 +15,9 @@ import com.facebook.react.devsupport.inspector.FrameTimingsObserver;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlinx.coroutines.GlobalScope;
 
 import org.junit.Test;
 
@@ -30,7 +32,7 @@ public class FrameTimingSequenceEmitterTest {
     public void invokeHandsSequenceToObserver() {
         byte[] bytes = {4, 5};
         FrameTimingSequenceEmitter emitter = new FrameTimingSequenceEmitter(observer, 7, 2, 100L, 116L, bytes, null);
-        assertSame(VoidResult.INSTANCE, emitter.invoke(new TaskScope() { }, null));
+        assertSame(Unit.INSTANCE, emitter.invoke(GlobalScope.INSTANCE, null));
         assertEquals(1, received.size());
         FrameTimingSequence sequence = received.get(0);
         assertEquals(7, sequence.id);
@@ -44,7 +46,7 @@ public class FrameTimingSequenceEmitterTest {
     public void failedResultIsRethrownWithoutCallback() {
         Exception failure = new Exception("failed");
         FrameTimingSequenceEmitter emitter = new FrameTimingSequenceEmitter(observer, 1, 1, 0L, 0L, new byte[0], null);
-        assertSame(failure, assertThrows(Exception.class, () -> emitter.invokeSuspend(failure)));
+        assertSame(failure, assertThrows(Exception.class, () -> emitter.invokeSuspend(ResultKt.createFailure(failure))));
         assertTrue(received.isEmpty());
     }
 }
