@@ -1,5 +1,5 @@
 /*
- * A short example: filters headers, resolves message info and emits a frame timing sequence,
+ * A short example: filters cookies, resolves message info and emits a frame timing sequence,
  * printing what comes back.
  */
 package unnamed;
@@ -12,6 +12,9 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlinx.coroutines.GlobalScope;
+import okhttp3.Cookie;
+import okhttp3.CookieJar;
+import okhttp3.HttpUrl;
 
 public final class Example {
     public static final class Note extends LiteMessage {
@@ -26,22 +29,23 @@ public final class Example {
     public static void main(String[] args) {
         List stored = new ArrayList();
         HeaderValidatingDelegate headers = new HeaderValidatingDelegate();
-        headers.delegate = new HeaderSourceDelegate() {
+        headers.delegate = new CookieJar() {
             @Override
-            public List getHeaders(RequestUrl url) {
+            public List loadForRequest(HttpUrl url) {
                 return stored;
             }
 
             @Override
-            public void setHeaders(RequestUrl url, List list) {
+            public void saveFromResponse(HttpUrl url, List list) {
                 stored.addAll(list);
             }
         };
-        RequestUrl url = new RequestUrl("https://example.test/");
-        headers.setHeaders(url, Arrays.asList(new HeaderPair("Accept", "text/html"), new HeaderPair("Bad Name", "x")));
-        System.out.println("headers given: " + stored.size());
-        for (Object pair : headers.getHeaders(url)) {
-            System.out.println("kept header: " + ((HeaderPair) pair).name + ": " + ((HeaderPair) pair).value);
+        HttpUrl url = HttpUrl.get("https://example.test/");
+        Cookie.Builder cookie = new Cookie.Builder().domain("example.test");
+        headers.saveFromResponse(url, Arrays.asList(cookie.name("Accept").value("text/html").build(), cookie.name("Bad Name").value("x").build()));
+        System.out.println("cookies given: " + stored.size());
+        for (Object kept : headers.loadForRequest(url)) {
+            System.out.println("kept cookie: " + kept);
         }
 
         System.out.println("Note info: " + MessageInfoFactory.DEFAULT_INSTANCE.messageInfoFor(Note.class));

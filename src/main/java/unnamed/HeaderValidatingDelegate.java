@@ -1,6 +1,6 @@
 /*
- * Wraps an optional HeaderSourceDelegate. When none is set, getHeaders returns NoItems and
- * setHeaders does nothing. Otherwise getHeaders fetches the delegate's headers for the URL and
+ * Wraps an optional CookieJar. When none is set, loadForRequest returns NoItems and
+ * saveFromResponse does nothing. Otherwise it fetches the delegate's cookies for the URL and
  * returns a new list holding only the pairs whose name and value pass HeaderChecks. Pairs that
  * fail are dropped without error.
  */
@@ -9,27 +9,31 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class HeaderValidatingDelegate implements HeaderSource {
-    public HeaderSourceDelegate delegate;
+import okhttp3.Cookie;
+import okhttp3.CookieJar;
+import okhttp3.HttpUrl;
+
+public final class HeaderValidatingDelegate implements CookieJar {
+    public CookieJar delegate;
 
     @Override
-    public final List getHeaders(RequestUrl url) {
+    public final List loadForRequest(HttpUrl url) {
         // Throws NullPointerException at once when url is null.
         url.getClass();
-        HeaderSourceDelegate headerSourceDelegate = this.delegate;
+        CookieJar headerSourceDelegate = this.delegate;
         if (headerSourceDelegate == null) {
             return NoItems.INSTANCE;
         }
-        List<HeaderPair> headers = headerSourceDelegate.getHeaders(url);
+        List<Cookie> headers = headerSourceDelegate.loadForRequest(url);
         ArrayList arrayList = new ArrayList();
         // Keeps only the entries whose name and value pass header validation.
-        for (HeaderPair entry : headers) {
+        for (Cookie entry : headers) {
             // An IllegalArgumentException from either check skips only that entry, and the
             // surviving entries keep their order.
             try {
                 ArrayList validated = new ArrayList(20);
-                String name = entry.name;
-                String value = entry.value;
+                String name = entry.name();
+                String value = entry.value();
                 HeaderChecks.checkName(name);
                 HeaderChecks.checkValue(value, name);
                 validated.add(name);
@@ -43,12 +47,12 @@ public final class HeaderValidatingDelegate implements HeaderSource {
     }
 
     @Override
-    public final void setHeaders(RequestUrl url, List list) {
-        // Rejects a null url before delegating, as getHeaders does.
+    public final void saveFromResponse(HttpUrl url, List list) {
+        // Rejects a null url before delegating, as loadForRequest does.
         url.getClass();
-        HeaderSourceDelegate headerSourceDelegate = this.delegate;
+        CookieJar headerSourceDelegate = this.delegate;
         if (headerSourceDelegate != null) {
-            headerSourceDelegate.setHeaders(url, list);
+            headerSourceDelegate.saveFromResponse(url, list);
         }
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Tests header filtering through HeaderValidatingDelegate and the rules of HeaderChecks.
+ * Tests cookie filtering through HeaderValidatingDelegate and the rules of HeaderChecks.
  */
 package unnamed;
 
@@ -11,37 +11,46 @@ import static org.junit.Assert.assertTrue;
 import java.util.Arrays;
 import java.util.List;
 
+import okhttp3.Cookie;
+import okhttp3.CookieJar;
+import okhttp3.HttpUrl;
+
 import org.junit.Test;
 
 public class HeaderValidatingDelegateTest {
-    private final List given = Arrays.asList(new HeaderPair("Accept", "text/html"), new HeaderPair("", "x"),
-            new HeaderPair("Bad Name", "x"), new HeaderPair("X-Line", "a\nb"), new HeaderPair("X-Tab", "a\tb"));
+    private static final HttpUrl URL = HttpUrl.get("https://a.test/");
+    private final List given = Arrays.asList(cookie("Accept", "text/html"), cookie("", "x"),
+            cookie("Bad Name", "x"), cookie("X-Line", "a\nb"), cookie("X-Tab", "a\tb"));
     private List stored;
 
-    private final HeaderSourceDelegate source = new HeaderSourceDelegate() {
+    private final CookieJar source = new CookieJar() {
         @Override
-        public List getHeaders(RequestUrl url) {
+        public List loadForRequest(HttpUrl url) {
             return given;
         }
 
         @Override
-        public void setHeaders(RequestUrl url, List list) {
+        public void saveFromResponse(HttpUrl url, List list) {
             stored = list;
         }
     };
+
+    private static Cookie cookie(String name, String value) {
+        return new Cookie.Builder().name(name).value(value).domain("a.test").build();
+    }
 
     @Test
     public void keepsOnlyValidPairsInOrder() {
         HeaderValidatingDelegate headers = new HeaderValidatingDelegate();
         headers.delegate = source;
-        assertEquals(Arrays.asList(given.get(0), given.get(4)), headers.getHeaders(new RequestUrl("https://a.test/")));
-        headers.setHeaders(new RequestUrl("https://a.test/"), given);
+        assertEquals(Arrays.asList(given.get(0), given.get(4)), headers.loadForRequest(URL));
+        headers.saveFromResponse(URL, given);
         assertSame(given, stored);
     }
 
     @Test
     public void withoutDelegateGivesNoHeaders() {
-        assertTrue(new HeaderValidatingDelegate().getHeaders(new RequestUrl("https://a.test/")).isEmpty());
+        assertTrue(new HeaderValidatingDelegate().loadForRequest(URL).isEmpty());
     }
 
     @Test
